@@ -1,6 +1,6 @@
 package com.sybeza.chaospersists.client;
 
-/** Hand transforms for TEISR big weapon items, by weapon style. */
+/** Styles of TEISR big weapon items, which TeisrHandScales sizes in hand. */
 public final class BigWeaponHandTransforms {
 
     private BigWeaponHandTransforms() {}
