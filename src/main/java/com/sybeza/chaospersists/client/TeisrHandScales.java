@@ -16,8 +16,7 @@ public final class TeisrHandScales {
     public static float get(BigWeaponHandTransforms.Style style, boolean firstPerson) {
         if (firstPerson) {
             return switch (style) {
-                // Only HAMMY differs by view: half size in first person, 0.09 against 0.18 in
-                // third.
+                // HAMMY is half size in first person, 0.09 against 0.18 in third.
                 case HAMMY -> 0.09f;
                 case BATTLE_AXE, QUEEN_BATTLE_AXE, CHAINSAW -> 0.18f;
                 case SQUID_ZOOKA -> 0.18f;
